@@ -1,0 +1,5 @@
+package cybetro.android.game.dark.roads;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

@@ -1,0 +1,22 @@
+/* Stand-in for AndEngine (not served here, and its GL renderer cannot run): only what Dark Roads calls. Nothing is drawn. */
+package org.andengine.audio.sound;
+
+import java.io.IOException;
+
+import android.content.Context;
+
+import org.andengine.audio.AudioFactory;
+
+public final class SoundFactory {
+	private static String sAssetBasePath = "";
+
+	private SoundFactory() {
+	}
+
+	public static void setAssetBasePath(final String pAssetBasePath) { sAssetBasePath = pAssetBasePath; }
+
+	public static Sound createSoundFromAsset(final SoundManager pSoundManager, final Context pContext, final String pAssetPath) throws IOException {
+		AudioFactory.checkAsset(pContext, sAssetBasePath + pAssetPath);
+		return new Sound();
+	}
+}

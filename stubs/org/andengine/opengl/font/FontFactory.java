@@ -1,0 +1,20 @@
+/* Stand-in for AndEngine (not served here, and its GL renderer cannot run): only what Dark Roads calls. Nothing is drawn. */
+package org.andengine.opengl.font;
+
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+
+import org.andengine.opengl.texture.ITexture;
+
+public final class FontFactory {
+	private static String sAssetBasePath = "";
+
+	private FontFactory() {
+	}
+
+	public static void setAssetBasePath(final String pAssetBasePath) { sAssetBasePath = pAssetBasePath; }
+
+	public static Font createFromAsset(final FontManager pFontManager, final ITexture pTexture, final AssetManager pAssetManager, final String pAssetPath, final float pSize, final boolean pAntiAlias, final int pColor) {
+		return new Font(pTexture, Typeface.createFromAsset(pAssetManager, sAssetBasePath + pAssetPath), pSize, pAntiAlias, pColor);
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for AndEngine (not served here, and its GL renderer cannot run): only what Dark Roads calls. Nothing is drawn. */
+package org.andengine.opengl.vbo;
+
+/** Holds the vertex buffers of the GL renderer; nothing is drawn here. */
+public class VertexBufferObjectManager {
+}

@@ -5044,7 +5044,7 @@ public class MainActivity extends BaseGameActivity implements
 						vector1.x = 0.95652175f;
 						vector1.y = 1.326087f;
 						vector2.x = -0.1521739f;
-						vector2.y = -1.8695652f;
+						vector2.y = -1.326087f;
 						vector3.x = 1.5f;
 						vector3.y = -0.7826087f;
 						vector4.x = 1.8695652f;
@@ -5401,7 +5401,7 @@ public class MainActivity extends BaseGameActivity implements
 						vector1.x = -5.4347825f;
 						vector1.y = 2.1086957f;
 						vector2.x = -1.673913f;
-						vector2.y = -0.32608697f;
+						vector2.y = -0.6304348f;
 						vector3.x = -0.5217391f;
 						vector3.y = 1.0652174f;
 						vector4.x = -1.7826087f;
@@ -10044,7 +10044,7 @@ public class MainActivity extends BaseGameActivity implements
                 poly5[actuel].dispose();
 
                 poly6[actuel] = new PolygonShape();
-                vector1.x = 359f / 46f;
+                vector1.x = 349f / 46f;
                 vector1.y = -151f / 46f;
                 vector2.x = 349f / 46f;
                 vector2.y = -161f / 46f;

@@ -5,13 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.utils.Array;
+
 import org.andengine.engine.camera.Camera;
+import org.andengine.engine.camera.hud.HUD;
+import org.andengine.entity.Entity;
+import org.andengine.entity.text.Text;
+import org.andengine.extension.physics.box2d.PhysicsWorld;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** What the tests do as the host and as a player: launch, wait, touch, and look inside. */
@@ -74,8 +86,50 @@ final class Jeu {
 
 	/** A tap (down, then up) on a HUD button. */
 	static void taper(final MainActivity pActivite, final String pBouton) {
-		final org.andengine.entity.Entity bouton = champ(pActivite, pBouton);
+		final Entity bouton = champ(pActivite, pBouton);
 		toucher(pActivite, MotionEvent.ACTION_DOWN, bouton.getX(), bouton.getY());
 		toucher(pActivite, MotionEvent.ACTION_UP, bouton.getX(), bouton.getY());
+	}
+
+	/** Play from the menu, once the buttons have slid in. */
+	static void jouer(final MainActivity pActivite) {
+		taper(pActivite, "spriteButtonPlayPause");
+		attendre(0.6);
+	}
+
+	/** Moves the whole bike: turned by pDegres about its frame (counter-clockwise), then shifted by pDx, pDy metres, at rest. */
+	static void deplacer(final MainActivity pActivite, final float pDx, final float pDy, final float pDegres) {
+		final Body moto = champ(pActivite, "bodyMoto");
+		final Vector2 centre = moto.getPosition().cpy();
+		final Array<Body> corps = new Array<Body>();
+		Jeu.<PhysicsWorld>champ(pActivite, "mPhysicsWorld").getWorld().getBodies(corps);
+		for (final Body c : corps) {
+			if (c.getType() == BodyDef.BodyType.DynamicBody) {
+				final Vector2 position = c.getPosition().cpy().sub(centre).rotateDeg(pDegres).add(centre).add(pDx, pDy);
+				c.setTransform(position, c.getAngle() + pDegres * MathUtils.degreesToRadians);
+				c.setLinearVelocity(0, 0);
+				c.setAngularVelocity(0);
+			}
+		}
+	}
+
+	/** The first text of the HUD that reads pTexte. */
+	static Text texteDuHud(final MainActivity pActivite, final String pTexte) {
+		final HUD hud = champ(pActivite, "hud");
+		for (int i = 0; i < hud.getChildCount(); i++) {
+			if (hud.getChildByIndex(i) instanceof Text && pTexte.equals(((Text) hud.getChildByIndex(i)).getText().toString())) {
+				return (Text) hud.getChildByIndex(i);
+			}
+		}
+		throw new AssertionError("Pas de texte " + pTexte);
+	}
+
+	/** The moon: the sprite the camera marker carries. */
+	static Entity lune(final MainActivity pActivite) {
+		return (Entity) Jeu.<Entity>champ(pActivite, "recCamera").getChildByIndex(0);
+	}
+
+	static SharedPreferences preferences() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences(MainActivity.PREFS_DONNEES, 0);
 	}
 }

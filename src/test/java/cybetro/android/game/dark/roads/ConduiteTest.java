@@ -114,8 +114,10 @@ public class ConduiteTest {
 		Jeu.toucher(jeu, MotionEvent.ACTION_DOWN, 650, 100);
 		Jeu.attendre(2);
 		Jeu.taper(jeu, "spriteButtonPlayPause");
-		final String meilleure = Jeu.<Integer>champ(jeu, "meilleureDistance") + "m";
-		assertTrue(Jeu.<Text>champ(jeu, "textDistance").getText().toString().endsWith("(" + meilleure + ")"));
+		final int parcourue = (int) (float) Jeu.<Float>champ(jeu, "distanceParcouru");
+		assertTrue(parcourue > 0);
+		final String meilleure = parcourue + "m";
+		assertEquals(meilleure + "(" + meilleure + ")", Jeu.<Text>champ(jeu, "textDistance").getText().toString());
 		Jeu.taper(jeu, "spriteButtonRestart");
 
 		final MainActivity suivant = Jeu.lancer().get();

@@ -31,7 +31,7 @@ public class FinDePartieTest {
 	}
 
 	@Test
-	public void unSautPeriLeveLaLuneEtLeDeuxiemeDansLeMemeSautLaRemetEnHaut() {
+	public void unSaltoLeveLaLuneEtLeDeuxiemeDansLeMemeSautLaRemetEnHaut() {
 		final MainActivity jeu = Jeu.lancer().get();
 		Jeu.jouer(jeu);
 		final Entity lune = Jeu.lune(jeu);

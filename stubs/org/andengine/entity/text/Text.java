@@ -16,7 +16,6 @@ public class Text extends Entity {
 		this.mFont = pFont;
 		this.mCharactersMaximum = pCharactersMaximum;
 		this.setText(pText);
-		this.setScaleCenter(this.mWidth / 2, this.mHeight / 2);
 	}
 
 	public CharSequence getText() { return this.mText; }

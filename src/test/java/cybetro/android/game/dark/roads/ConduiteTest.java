@@ -86,7 +86,7 @@ public class ConduiteTest {
 		final Sprite[] sol = Jeu.champ(jeu, "spriteSol");
 		final Text distance = Jeu.champ(jeu, "textDistance");
 		Jeu.toucher(jeu, MotionEvent.ACTION_DOWN, 650, 100);
-		while (moto(jeu) < 700) {
+		for (int i = 0; i < 50 && moto(jeu) < 700; i++) {
 			Jeu.attendre(0.1);
 		}
 		// the piece left behind the start comes back after the one under the bike
@@ -97,7 +97,7 @@ public class ConduiteTest {
 
 		Jeu.toucher(jeu, MotionEvent.ACTION_MOVE, 100, 100);
 		float plusLoin = moto(jeu);
-		while (moto(jeu) > plusLoin - 40) {
+		for (int i = 0; i < 100 && moto(jeu) > plusLoin - 40; i++) {
 			plusLoin = Math.max(plusLoin, moto(jeu));
 			Jeu.attendre(0.1);
 		}

@@ -81,7 +81,7 @@ public class ReglesTest {
 	public void laLuneAccelereToutesLes150Periodes() {
 		final MainActivity jeu = Jeu.lancer().get();
 		Jeu.jouer(jeu);
-		while (Jeu.<Float>champ(jeu, "vitesseLune") < 0.025f) {
+		for (int i = 0; i < 200 && Jeu.<Float>champ(jeu, "vitesseLune") < 0.025f; i++) {
 			Jeu.attendre(0.1);
 		}
 		assertEquals(0.03f, Jeu.<Float>champ(jeu, "vitesseLune"), 1e-6f);

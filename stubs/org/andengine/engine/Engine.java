@@ -32,7 +32,6 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
  * then the camera and its HUD. Touches on the render view reach the HUD first, then the scene.
  */
 public class Engine {
-	private final EngineOptions mEngineOptions;
 	private final Camera mCamera;
 	private final double mFrameMilliseconds;
 	private final Handler mHandler = new Handler(Looper.getMainLooper());
@@ -64,7 +63,6 @@ public class Engine {
 	}
 
 	protected Engine(final EngineOptions pEngineOptions, final int pFramesPerSecond) {
-		this.mEngineOptions = pEngineOptions;
 		this.mCamera = pEngineOptions.getCamera();
 		this.mFrameMilliseconds = 1000.0 / pFramesPerSecond;
 	}
@@ -83,8 +81,6 @@ public class Engine {
 		this.mHandler.removeCallbacks(this.mTick);
 	}
 
-	public boolean isRunning() { return this.mRunning; }
-
 	protected void onUpdate(final float pSecondsElapsed) {
 		for (final IUpdateHandler handler : new ArrayList<IUpdateHandler>(this.mUpdateHandlers)) {
 			handler.onUpdate(pSecondsElapsed);
@@ -101,7 +97,6 @@ public class Engine {
 	public Scene getScene() { return this.mScene; }
 	public void setScene(final Scene pScene) { this.mScene = pScene; }
 	public Camera getCamera() { return this.mCamera; }
-	public EngineOptions getEngineOptions() { return this.mEngineOptions; }
 	public MusicManager getMusicManager() { return this.mMusicManager; }
 	public SoundManager getSoundManager() { return this.mSoundManager; }
 	public TextureManager getTextureManager() { return this.mTextureManager; }

@@ -45,16 +45,10 @@ public class Entity implements IEntity, ITouchArea {
 	public float getRotation() { return this.mRotation; }
 	public float getScaleX() { return this.mScaleX; }
 	public float getScaleY() { return this.mScaleY; }
-	public float getAlpha() { return this.mAlpha; }
 	public boolean isVisible() { return this.mVisible; }
-	public boolean isIgnoreUpdate() { return this.mIgnoreUpdate; }
-	public boolean isDisposed() { return this.mDisposed; }
-	public int getZIndex() { return this.mZIndex; }
 	public IEntity getParent() { return this.mParent; }
 
 	public void setParent(final IEntity pParent) { this.mParent = pParent; }
-	public void setX(final float pX) { this.mX = pX; }
-	public void setY(final float pY) { this.mY = pY; }
 	public void setPosition(final float pX, final float pY) { this.mX = pX; this.mY = pY; }
 	public void setRotation(final float pRotation) { this.mRotation = pRotation; }
 	public void setScale(final float pScale) { this.mScaleX = pScale; this.mScaleY = pScale; }

@@ -6,6 +6,5 @@ import org.andengine.audio.BaseAudioEntity;
 public class Music extends BaseAudioEntity {
 	private boolean mLooping;
 
-	public boolean isLooping() { return this.mLooping; }
 	public void setLooping(final boolean pLooping) { this.mLooping = pLooping; }
 }

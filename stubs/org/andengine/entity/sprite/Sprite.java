@@ -16,7 +16,6 @@ public class Sprite extends Entity {
 	}
 
 	public ITextureRegion getTextureRegion() { return this.mTextureRegion; }
-	public boolean isFlippedHorizontal() { return this.mFlippedHorizontal; }
 	public void setFlippedHorizontal(final boolean pFlipped) { this.mFlippedHorizontal = pFlipped; }
 	public void setFlippedVertical(final boolean pFlipped) { this.mFlippedVertical = pFlipped; }
 }

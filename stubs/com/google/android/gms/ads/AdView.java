@@ -17,6 +17,4 @@ public class AdView extends View {
 	public void setAdUnitId(final String pAdUnitId) { this.mAdUnitId = pAdUnitId; }
 	public void setAdSize(final AdSize pAdSize) { this.mAdSize = pAdSize; }
 	public void loadAd(final AdRequest pAdRequest) { this.mAdRequest = pAdRequest; }
-	public String getAdUnitId() { return this.mAdUnitId; }
-	public AdSize getAdSize() { return this.mAdSize; }
 }

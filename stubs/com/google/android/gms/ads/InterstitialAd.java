@@ -14,7 +14,6 @@ public final class InterstitialAd {
 	}
 
 	public void setAdUnitId(final String pAdUnitId) { this.mAdUnitId = pAdUnitId; }
-	public String getAdUnitId() { return this.mAdUnitId; }
 	public void loadAd(final AdRequest pAdRequest) { this.mAdRequest = pAdRequest; }
 
 	public boolean isLoaded() {

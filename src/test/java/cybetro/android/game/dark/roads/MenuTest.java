@@ -69,24 +69,26 @@ public class MenuTest {
 		assertEquals(View.VISIBLE, banniere(jeu));
 	}
 
+	/** A key press, then the time for the buttons to slide; whether the game consumed it. */
+	private static boolean presser(final MainActivity pJeu, final int pTouche) {
+		final boolean consommee = pJeu.onKeyDown(pTouche, new KeyEvent(KeyEvent.ACTION_DOWN, pTouche));
+		Jeu.attendre(0.6);
+		return consommee;
+	}
+
 	@Test
 	public void lesTouchesRetourEtMenuBasculentLaPauseLesAutresVontALActivite() {
 		final MainActivity jeu = Jeu.lancer().get();
-		assertTrue(jeu.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-		Jeu.attendre(0.6);
+		assertTrue(presser(jeu, KeyEvent.KEYCODE_BACK));
 		assertEnPause(jeu, false);
-		assertTrue(jeu.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
-		Jeu.attendre(0.6);
+		assertTrue(presser(jeu, KeyEvent.KEYCODE_MENU));
 		assertEnPause(jeu, true);
-		assertTrue(jeu.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
-		Jeu.attendre(0.6);
+		assertTrue(presser(jeu, KeyEvent.KEYCODE_MENU));
 		assertEnPause(jeu, false);
-		assertTrue(jeu.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-		Jeu.attendre(0.6);
+		assertTrue(presser(jeu, KeyEvent.KEYCODE_BACK));
 		assertEnPause(jeu, true);
 
-		assertFalse(jeu.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
-		Jeu.attendre(0.6);
+		assertFalse(presser(jeu, KeyEvent.KEYCODE_A));
 		assertEnPause(jeu, true);
 	}
 

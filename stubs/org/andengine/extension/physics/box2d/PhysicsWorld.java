@@ -41,6 +41,7 @@ public class PhysicsWorld implements IUpdateHandler {
 	public void setContactListener(final ContactListener pContactListener) { this.mWorld.setContactListener(pContactListener); }
 	public void setContinuousPhysics(final boolean pContinuousPhysics) { this.mWorld.setContinuousPhysics(pContinuousPhysics); }
 	public void registerPhysicsConnector(final PhysicsConnector pPhysicsConnector) { this.mPhysicsConnectors.add(pPhysicsConnector); }
+	public void dispose() { this.mWorld.dispose(); }
 
 	@Override
 	public void onUpdate(final float pSecondsElapsed) {

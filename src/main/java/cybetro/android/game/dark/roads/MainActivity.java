@@ -563,8 +563,9 @@ public class MainActivity extends BaseGameActivity implements
 		this.disableAccelerationSensor();
 		
 		mMusic.pause();
-		// This is the same pause layout as in onResumeGame. Keep both in step.
-		if (this.mMainScene.hasChildScene() == false) {
+		// This is the same pause layout as in onResumeGame, behind the same first-launch guard.
+		// Keep both in step.
+		if (premierLancement == true && this.mMainScene.hasChildScene() == false) {
 			this.mMainScene.setChildScene(mPauseScene, false, true, true);
 
 			spriteButtonGauche.setPosition(-60, spriteButtonGauche.getY());
@@ -1041,7 +1042,11 @@ public class MainActivity extends BaseGameActivity implements
 
 		Vector2 vecPhy = new Vector2(0, -9);
 		// Steps at 60 Hz with at most one step per update, sleeping allowed, 8 velocity and 3
-		// position iterations. Gravity is -9 m/s² on y.
+		// position iterations. Gravity is -9 m/s² on y. A restart first frees the previous run's
+		// world with all its bodies and joints.
+		if (mPhysicsWorld != null) {
+			mPhysicsWorld.dispose();
+		}
 		mPhysicsWorld = new FixedStepPhysicsWorld(60, 1, vecPhy, true, 8, 3);
 
 		mPhysicsWorld.setContinuousPhysics(false);

@@ -152,4 +152,18 @@ public class MenuTest {
 		controleur.stop().destroy();
 		assertTrue(Jeu.preferences().contains("meilleureDistance"));
 	}
+
+	@Test
+	public void quitterLAppliPendantLeChargementPuisRevenirMontreLeMenu() {
+		final ActivityController<MainActivity> controleur = Robolectric.buildActivity(MainActivity.class).setup();
+		final MainActivity jeu = controleur.get();
+		assertSame(Jeu.champ(jeu, "mSplashScene"), jeu.getEngine().getScene());
+		controleur.pause();
+		assertFalse(Jeu.<Music>champ(jeu, "mMusic").isPlaying());
+
+		controleur.resume();
+		Jeu.attendre(1);
+		assertEnPause(jeu, true);
+		assertTrue(Jeu.<Music>champ(jeu, "mMusic").isPlaying());
+	}
 }

@@ -1,10 +1,7 @@
 package cybetro.android.game.dark.roads;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import java.lang.reflect.Field;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,7 +13,6 @@ import org.andengine.entity.scene.Scene;
 import org.andengine.entity.text.Text;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -29,8 +25,7 @@ public class Demarrage {
 
 	@Test
 	public void lancer() throws Exception {
-		final MainActivity activite = Robolectric.buildActivity(MainActivity.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+		final MainActivity activite = Jeu.lancer().get();
 		final Engine engine = activite.getEngine();
 		System.out.println("Ecran apres le chargement :");
 		System.out.println("  scene affichee : " + nom(activite, engine.getScene()));

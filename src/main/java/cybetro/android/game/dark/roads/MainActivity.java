@@ -407,15 +407,15 @@ public class MainActivity extends BaseGameActivity implements
 
 		// The capacity of 7 is the length of "LOADING". A longer fixed text needs a larger
 		// capacity.
-		Text tFlip = new Text(mCamera.getWidth() - 43, -10, this.fontDistance, "LOADING", 7, this.getVertexBufferObjectManager());
-		tFlip.setScale(0.45f);
-		tFlip.setAlpha(0.8f);
+		Text tLoading = new Text(mCamera.getWidth() - 43, -10, this.fontDistance, "LOADING", 7, this.getVertexBufferObjectManager());
+		tLoading.setScale(0.45f);
+		tLoading.setAlpha(0.8f);
 		// Positions are centres. The position is set after scaling so that the scaled half-width
 		// plus 7 keeps the left edge 7 units from the border.
-		tFlip.setPosition(((tFlip.getWidthScaled() / 2) + 7), mCamera.getHeight() - 15);
-		this.mSplashScene.attachChild(tFlip);
+		tLoading.setPosition(((tLoading.getWidthScaled() / 2) + 7), mCamera.getHeight() - 15);
+		this.mSplashScene.attachChild(tLoading);
 		// These splash entities never change, so they skip the update pass.
-		tFlip.setIgnoreUpdate(true);
+		tLoading.setIgnoreUpdate(true);
 		
 		Text tMoi = new Text(mCamera.getWidth() - 43, -10, this.fontDistance, "Marc Durand", 16, this.getVertexBufferObjectManager());
 		tMoi.setScale(0.36f);
@@ -425,13 +425,13 @@ public class MainActivity extends BaseGameActivity implements
 		tMoi.setIgnoreUpdate(true);
 		
 		// The capacity of 40 covers this 35-character text, including the line break.
-		Text tLoading = new Text(mCamera.getWidth() / 2 - 50, (mCamera.getHeight() / 2) - 10, this.fontDistance, "Tilt to your device\nto make flips !", 40, this.getVertexBufferObjectManager());
-		tLoading.setPosition(mCamera.getWidth() / 2, mCamera.getHeight() / 2);
-		tLoading.setAlpha(0.8f);
-		tLoading.setScale(0.6f);
-		tLoading.setRotation(5);
-		this.mSplashScene.attachChild(tLoading);
-		tLoading.setIgnoreUpdate(true);
+		Text tFlip = new Text(mCamera.getWidth() / 2 - 50, (mCamera.getHeight() / 2) - 10, this.fontDistance, "Tilt to your device\nto make flips !", 40, this.getVertexBufferObjectManager());
+		tFlip.setPosition(mCamera.getWidth() / 2, mCamera.getHeight() / 2);
+		tFlip.setAlpha(0.8f);
+		tFlip.setScale(0.6f);
+		tFlip.setRotation(5);
+		this.mSplashScene.attachChild(tFlip);
+		tFlip.setIgnoreUpdate(true);
 		
 		// Both gradient images are drawn at 241x32 units, so they look the same size whichever one
 		// was loaded.

@@ -279,7 +279,7 @@ public class MainActivity extends BaseGameActivity implements
 
 	// variables globales utiles
 	private boolean premierLancement = false;
-	private int machin = 0;
+	private int compteurLoupSol = 0;
 	private int compteurAvantMessage = 0;
 	// Reset to 0 whenever a wheel stops touching the ground.
 	private int compteurFlips = 0;
@@ -2027,12 +2027,12 @@ public class MainActivity extends BaseGameActivity implements
 							// lancementSceneFinLoup runs. A single tick without it resets the
 							// count.
 							if (loupSol) {
-								machin++;
+								compteurLoupSol++;
 							} else {
-								machin = 0;
+								compteurLoupSol = 0;
 							}
 
-							if (machin >= 2) {
+							if (compteurLoupSol >= 2) {
 								lancementSceneFinLoup();
 							}
 
@@ -2420,7 +2420,7 @@ public class MainActivity extends BaseGameActivity implements
 		mMainScene.setChildScene(mSceneFin, false, true, true);
 		
 		loupSol=false;
-		machin= 0;
+		compteurLoupSol= 0;
 		// Posted so that showAds runs on the thread that created adsHandler, not the engine thread
 		// calling this method.
 		adsHandler.post(showAdsRunnable);

@@ -2499,9 +2499,8 @@ public class MainActivity extends BaseGameActivity implements
 	@SuppressLint("WorldReadableFiles")
 	public void sauvegarde()
 	{
-		// Mode 1 is Android's world-readable mode, which is why the lint warning is suppressed
-		// above.
-		final SharedPreferences enregistrementDonnees = getSharedPreferences("donneesScoreYeux", 1);
+		// The world-readable mode is why the lint warning is suppressed above.
+		final SharedPreferences enregistrementDonnees = getSharedPreferences(PREFS_DONNEES, MODE_WORLD_READABLE);
 		SharedPreferences.Editor scoreEditor = enregistrementDonnees.edit();
 		scoreEditor.putInt("meilleureDistance", meilleureDistance);
 		scoreEditor.putBoolean("jouerMusic", jouerMusic);

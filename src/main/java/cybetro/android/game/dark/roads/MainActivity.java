@@ -94,7 +94,7 @@ import org.andengine.util.modifier.ease.EaseCubicInOut;
  * fixture definitions and a Rectangle. A banner and an interstitial ad frame the engine's render
  * surface.
  */
-@SuppressLint({ "FloatMath", "FloatMath" })
+@SuppressLint("FloatMath")
 public class MainActivity extends BaseGameActivity implements
 		IOnSceneTouchListener, IAccelerationListener {
 

@@ -2282,12 +2282,12 @@ public class MainActivity extends BaseGameActivity implements
 					if (clickAvant == true) {
 
 						jointAxeArriere.enableMotor(true);
-						jointAxeArriere.setMotorSpeed(40);
-						jointAxeArriere.setMaxMotorTorque(0.28f);
+						jointAxeArriere.setMotorSpeed(CAR_FORWARDS_SPEED);
+						jointAxeArriere.setMaxMotorTorque(CAR_TORQUE_AVANCE);
 
 						jointAxeAvant.enableMotor(true);
-						jointAxeAvant.setMotorSpeed(40);
-						jointAxeAvant.setMaxMotorTorque(0.28f);
+						jointAxeAvant.setMotorSpeed(CAR_FORWARDS_SPEED);
+						jointAxeAvant.setMaxMotorTorque(CAR_TORQUE_AVANCE);
 
 					} else {
 						if (clickArriere == true) {
@@ -2295,29 +2295,29 @@ public class MainActivity extends BaseGameActivity implements
 							// set to 0. Only on a later frame does it switch to -20.
 							if (jointAxeArriere.getMotorSpeed() > 0) {
 								jointAxeArriere.enableMotor(true);
-								jointAxeArriere.setMotorSpeed(0);
-								jointAxeArriere.setMaxMotorTorque(0.28f);
+								jointAxeArriere.setMotorSpeed(CAR_STOP_SPEED);
+								jointAxeArriere.setMaxMotorTorque(CAR_TORQUE_AVANCE);
 
 								jointAxeAvant.enableMotor(true);
-								jointAxeAvant.setMotorSpeed(0);
-								jointAxeAvant.setMaxMotorTorque(0.28f);
+								jointAxeAvant.setMotorSpeed(CAR_STOP_SPEED);
+								jointAxeAvant.setMaxMotorTorque(CAR_TORQUE_AVANCE);
 							} else {
 								jointAxeArriere.enableMotor(true);
-								jointAxeArriere.setMotorSpeed(-20);
-								jointAxeArriere.setMaxMotorTorque(0.28f);
+								jointAxeArriere.setMotorSpeed(CAR_REVERSE_SPEED);
+								jointAxeArriere.setMaxMotorTorque(CAR_TORQUE_AVANCE);
 
 								jointAxeAvant.enableMotor(true);
-								jointAxeAvant.setMotorSpeed(-20);
-								jointAxeAvant.setMaxMotorTorque(0.28f);
+								jointAxeAvant.setMotorSpeed(CAR_REVERSE_SPEED);
+								jointAxeAvant.setMaxMotorTorque(CAR_TORQUE_AVANCE);
 							}
 						} else {
 							// With no input the motors hold speed 0 with only 0.01 torque, giving
 							// light rolling drag.
-							jointAxeArriere.setMotorSpeed(0);
-							jointAxeArriere.setMaxMotorTorque(0.01f);
+							jointAxeArriere.setMotorSpeed(CAR_STOP_SPEED);
+							jointAxeArriere.setMaxMotorTorque(CAR_TORQUE_STOP);
 
-							jointAxeAvant.setMotorSpeed(0);
-							jointAxeAvant.setMaxMotorTorque(0.01f);
+							jointAxeAvant.setMotorSpeed(CAR_STOP_SPEED);
+							jointAxeAvant.setMaxMotorTorque(CAR_TORQUE_STOP);
 						}
 
 					}

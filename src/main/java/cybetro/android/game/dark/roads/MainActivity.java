@@ -1463,7 +1463,7 @@ public class MainActivity extends BaseGameActivity implements
 		final BodyDef bodyDef = new BodyDef();
 		bodyDef.type = BodyDef.BodyType.DynamicBody;
 		bodyDef.position.x = 7.0869565f;
-		bodyDef.position.y = (mCamera.getHeight() - 79) / 46;
+		bodyDef.position.y = (mCamera.getHeight() - 79) / taillePhy;
 
 		bodyMoto = mPhysicsWorld.createBody(bodyDef);
 
@@ -1510,7 +1510,7 @@ public class MainActivity extends BaseGameActivity implements
 		spriteMoto = new Sprite(326, mCamera.getHeight() - 79, 70, 68,
 				textureMoto, getVertexBufferObjectManager());
 		mPhysicsWorld.registerPhysicsConnector(new PhysicsConnector(spriteMoto,
-				bodyMoto, true, true, 46));
+				bodyMoto, true, true, taillePhy));
 
 		mMainScene.attachChild(spriteMoto);
 
@@ -1519,7 +1519,7 @@ public class MainActivity extends BaseGameActivity implements
 		final BodyDef bodyDefLoup = new BodyDef();
 		bodyDefLoup.type = BodyDef.BodyType.DynamicBody;
 		bodyDefLoup.position.x = 7.0869565f;
-		bodyDefLoup.position.y = (mCamera.getHeight() - 79) / 46;
+		bodyDefLoup.position.y = (mCamera.getHeight() - 79) / taillePhy;
 
 		final Body bodyLoup = mPhysicsWorld.createBody(bodyDefLoup);
 
@@ -1579,19 +1579,19 @@ public class MainActivity extends BaseGameActivity implements
 		recRoueArriere = new Rectangle(291, mCamera.getHeight() - 103, 10, 10,
 				getVertexBufferObjectManager());
 		bodyRecRoueArriere = PhysicsFactory.createBoxBody(mPhysicsWorld,
-				recRoueArriere, BodyDef.BodyType.DynamicBody, axeFixture, 46);
+				recRoueArriere, BodyDef.BodyType.DynamicBody, axeFixture, taillePhy);
 
 		connectorRecRoueArriere = new PhysicsConnector(recRoueArriere,
-				bodyRecRoueArriere, true, true, 46);
+				bodyRecRoueArriere, true, true, taillePhy);
 		mPhysicsWorld.registerPhysicsConnector(connectorRecRoueArriere);
 
 		recRoueAvant = new Rectangle(349, mCamera.getHeight() - 103, 10, 10,
 				getVertexBufferObjectManager());
 		bodyRecRoueAvant = PhysicsFactory.createBoxBody(mPhysicsWorld,
-				recRoueAvant, BodyDef.BodyType.DynamicBody, axeFixture, 46);
+				recRoueAvant, BodyDef.BodyType.DynamicBody, axeFixture, taillePhy);
 
 		connectorRecRoueAvant = new PhysicsConnector(recRoueAvant,
-				bodyRecRoueAvant, true, true, 46);
+				bodyRecRoueAvant, true, true, taillePhy);
 		mPhysicsWorld.registerPhysicsConnector(connectorRecRoueAvant);
 
 		// ROUE AVANT ARRIERE
@@ -1607,10 +1607,10 @@ public class MainActivity extends BaseGameActivity implements
 				30, getVertexBufferObjectManager());
 
 		bodyRoueArriere = PhysicsFactory.createCircleBody(mPhysicsWorld,
-				recRoueA, BodyDef.BodyType.DynamicBody, roueFixture, 46);
+				recRoueA, BodyDef.BodyType.DynamicBody, roueFixture, taillePhy);
 
 		connectorRoueArriere = new PhysicsConnector(recRoueA, bodyRoueArriere,
-				true, true, 46);
+				true, true, taillePhy);
 		mPhysicsWorld.registerPhysicsConnector(connectorRoueArriere);
 
 		recRoueA.setAlpha(0);
@@ -1628,10 +1628,10 @@ public class MainActivity extends BaseGameActivity implements
 		Rectangle recRoueAv = new Rectangle(349, mCamera.getHeight() - 103, 30,
 				30, getVertexBufferObjectManager());
 		bodyRoueAvant = PhysicsFactory.createCircleBody(mPhysicsWorld,
-				recRoueAv, BodyDef.BodyType.DynamicBody, roueFixture, 46);
+				recRoueAv, BodyDef.BodyType.DynamicBody, roueFixture, taillePhy);
 
 		connectorRoueAvant = new PhysicsConnector(recRoueAv, bodyRoueAvant,
-				true, true, 46);
+				true, true, taillePhy);
 		mPhysicsWorld.registerPhysicsConnector(connectorRoueAvant);
 
 		recRoueAv.setAlpha(0);
@@ -1700,8 +1700,8 @@ public class MainActivity extends BaseGameActivity implements
 
 		// The body origin sits at the sprite position. Vertex x runs ±10.869565 m = ±500 px,
 		// matching the 1000 px sprite width.
-		bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46;
-		bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46;
+		bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+		bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 		bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 		bodySol[plateau].setUserData("sol");
 
@@ -1821,8 +1821,8 @@ public class MainActivity extends BaseGameActivity implements
 		bodyDef1[plateau] = new BodyDef();
 		bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
 
-		bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46;
-		bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46;
+		bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+		bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 		bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 		bodySol[plateau].setUserData("sol");
 
@@ -1954,8 +1954,8 @@ public class MainActivity extends BaseGameActivity implements
 
 		// Unlike pieces 0 and 1, this body's origin is offset from the sprite by +500 px in x and
 		// +250 px in y.
-		bodyDef1[plateau].position.x = (spriteSol[plateau].getX() + 500) / 46;
-		bodyDef1[plateau].position.y = (spriteSol[plateau].getY() + 250) / 46;
+		bodyDef1[plateau].position.x = (spriteSol[plateau].getX() + 500) / taillePhy;
+		bodyDef1[plateau].position.y = (spriteSol[plateau].getY() + 250) / taillePhy;
 		bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 		bodySol[plateau].setUserData("sol");
 
@@ -2615,8 +2615,8 @@ public class MainActivity extends BaseGameActivity implements
 					// Box2D works in metres here, at 46 px per metre. Every vertex below is in
 					// metres relative to this position. ±10.869565 m is ±500 px, so the shapes
 					// span exactly the 1000 px width of the sprite.
-					bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-					bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+					bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+					bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 					bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 					// Tags the body as ground. Any code that reads this user data must compare
 					// against this exact string.
@@ -2999,8 +2999,8 @@ public class MainActivity extends BaseGameActivity implements
 
 					bodyDef1[plateau] = new BodyDef();
 					bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ 46.0f;
-					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ 46.0f;
+					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ taillePhy;
+					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ taillePhy;
 					bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 					bodySol[plateau].setUserData("sol");
 
@@ -3349,8 +3349,8 @@ public class MainActivity extends BaseGameActivity implements
 
 					bodyDef1[plateau] = new BodyDef();
 					bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ 46.0f;
-					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ 46.0f;
+					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ taillePhy;
+					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ taillePhy;
 					bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 					bodySol[plateau].setUserData("sol");
 
@@ -3648,8 +3648,8 @@ public class MainActivity extends BaseGameActivity implements
 
 					bodyDef1[plateau] = new BodyDef();
 					bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ 46.0f;
-					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ 46.0f;
+					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ taillePhy;
+					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ taillePhy;
 					bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 					bodySol[plateau].setUserData("sol");
 
@@ -3819,8 +3819,8 @@ public class MainActivity extends BaseGameActivity implements
 
 					bodyDef1[plateau] = new BodyDef();
 					bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ 46.0f;
-					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ 46.0f;
+					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ taillePhy;
+					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ taillePhy;
 					bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 					bodySol[plateau].setUserData("sol");
 
@@ -4055,8 +4055,8 @@ public class MainActivity extends BaseGameActivity implements
 
 					bodyDef1[plateau] = new BodyDef();
 					bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ 46.0f;
-					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ 46.0f;
+					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ taillePhy;
+					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ taillePhy;
 					bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 					bodySol[plateau].setUserData("sol");
 
@@ -4357,8 +4357,8 @@ public class MainActivity extends BaseGameActivity implements
 
 					bodyDef1[plateau] = new BodyDef();
 					bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ 46.0f;
-					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ 46.0f;
+					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ taillePhy;
+					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ taillePhy;
 					bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 					bodySol[plateau].setUserData("sol");
 
@@ -4659,8 +4659,8 @@ public class MainActivity extends BaseGameActivity implements
 
 					bodyDef1[plateau] = new BodyDef();
 					bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ 46.0f;
-					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ 46.0f;
+					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ taillePhy;
+					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ taillePhy;
 					bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 					bodySol[plateau].setUserData("sol");
 
@@ -4897,8 +4897,8 @@ public class MainActivity extends BaseGameActivity implements
 
 					bodyDef1[plateau] = new BodyDef();
 					bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ 46.0f;
-					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ 46.0f;
+					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ taillePhy;
+					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ taillePhy;
 					bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 					bodySol[plateau].setUserData("sol");
 
@@ -5292,8 +5292,8 @@ public class MainActivity extends BaseGameActivity implements
 
 					bodyDef1[plateau] = new BodyDef();
 					bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ 46.0f;
-					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ 46.0f;
+					bodyDef1[plateau].position.x = spriteSol[plateau].getX()/ taillePhy;
+					bodyDef1[plateau].position.y = spriteSol[plateau].getY()/ taillePhy;
 					bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 					bodySol[plateau].setUserData("sol");
 
@@ -5724,8 +5724,8 @@ public class MainActivity extends BaseGameActivity implements
 			    // and sprite are linked only by this initial position, and the static body never
 			    // moves on its own. The sprite has to be built first because its x and y are read
 			    // here.
-			    bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-			    bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+			    bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+			    bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 			    bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 			    // The user data "sol" is the only marker set on these bodies. Any comparison
 			    // against this literal elsewhere must use the same spelling.
@@ -5869,8 +5869,8 @@ public class MainActivity extends BaseGameActivity implements
 				// Crée un Body statique pour l'obstacle
 				bodyDef1[plateau] = new BodyDef();
 				bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 				bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 				bodySol[plateau].setUserData("sol");
     	                    
@@ -5977,8 +5977,8 @@ public class MainActivity extends BaseGameActivity implements
 			    // Crée un Body statique pour l'obstacle
 			    bodyDef1[plateau] = new BodyDef();
 			    bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-			    bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-			    bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+			    bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+			    bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 			    bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 			    bodySol[plateau].setUserData("sol");
 			    	                
@@ -6111,8 +6111,8 @@ public class MainActivity extends BaseGameActivity implements
 				// Crée un Body statique pour l'obstacle
 				bodyDef1[plateau] = new BodyDef();
 				bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 				bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 				bodySol[plateau].setUserData("sol");
     	                    
@@ -6242,8 +6242,8 @@ public class MainActivity extends BaseGameActivity implements
 			    // Crée un Body statique pour l'obstacle
 			    bodyDef1[plateau] = new BodyDef();
 			    bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-			    bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-			    bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+			    bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+			    bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 			    bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 			    bodySol[plateau].setUserData("sol");
 			    	                
@@ -6396,8 +6396,8 @@ public class MainActivity extends BaseGameActivity implements
 			    // Crée un Body statique pour l'obstacle
 			    bodyDef1[plateau] = new BodyDef();
 			    bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-			    bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-			    bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+			    bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+			    bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 			    bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 			    bodySol[plateau].setUserData("sol");
 			    	                
@@ -6506,8 +6506,8 @@ public class MainActivity extends BaseGameActivity implements
 				// Crée un Body statique pour l'obstacle
 				bodyDef1[plateau] = new BodyDef();
 				bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 				bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 				bodySol[plateau].setUserData("sol");
     	                    
@@ -6617,8 +6617,8 @@ public class MainActivity extends BaseGameActivity implements
 			    // Crée un Body statique pour l'obstacle
 			    bodyDef1[plateau] = new BodyDef();
 			    bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-			    bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-			    bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+			    bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+			    bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 			    bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 			    bodySol[plateau].setUserData("sol");
 			    	                
@@ -6755,8 +6755,8 @@ public class MainActivity extends BaseGameActivity implements
 				// Crée un Body statique pour l'obstacle
 				bodyDef1[plateau] = new BodyDef();
 				bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 				bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 				bodySol[plateau].setUserData("sol");
     	                    
@@ -6891,8 +6891,8 @@ public class MainActivity extends BaseGameActivity implements
 			// Crée un Body statique pour l'obstacle
 			bodyDef1[plateau] = new BodyDef();
 			bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-			bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-			bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+			bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+			bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 			bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 			bodySol[plateau].setUserData("sol");
     	                    
@@ -7021,8 +7021,8 @@ public class MainActivity extends BaseGameActivity implements
 				// Crée un Body statique pour l'obstacle
 				bodyDef1[plateau] = new BodyDef();
 				bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 				bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 				bodySol[plateau].setUserData("sol");
     	                    
@@ -7253,8 +7253,8 @@ public class MainActivity extends BaseGameActivity implements
 				// Crée un Body statique pour l'obstacle
 				bodyDef1[plateau] = new BodyDef();
 				bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 				bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 				bodySol[plateau].setUserData("sol");
     	                    
@@ -7481,8 +7481,8 @@ public class MainActivity extends BaseGameActivity implements
 				// Crée un Body statique pour l'obstacle
 				bodyDef1[plateau] = new BodyDef();
 				bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 				bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 				bodySol[plateau].setUserData("sol");
     	                    
@@ -7594,8 +7594,8 @@ public class MainActivity extends BaseGameActivity implements
 				// Crée un Body statique pour l'obstacle
 				bodyDef1[plateau] = new BodyDef();
 				bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 				bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 				bodySol[plateau].setUserData("sol");
 
@@ -7710,8 +7710,8 @@ public class MainActivity extends BaseGameActivity implements
 				// Crée un Body statique pour l'obstacle
 				bodyDef1[plateau] = new BodyDef();
 				bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 				bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 				bodySol[plateau].setUserData("sol");
     	                    
@@ -7799,8 +7799,8 @@ public class MainActivity extends BaseGameActivity implements
 				// Crée un Body statique pour l'obstacle
 				bodyDef1[plateau] = new BodyDef();
 				bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 				bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 				bodySol[plateau].setUserData("sol");
 
@@ -7886,8 +7886,8 @@ public class MainActivity extends BaseGameActivity implements
 				// Crée un Body statique pour l'obstacle
 				bodyDef1[plateau] = new BodyDef();
 				bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 				bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 				bodySol[plateau].setUserData("sol");
     	                    
@@ -8017,8 +8017,8 @@ public class MainActivity extends BaseGameActivity implements
 				// Crée un Body statique pour l'obstacle
 				bodyDef1[plateau] = new BodyDef();
 				bodyDef1[plateau].type = BodyDef.BodyType.StaticBody;
-				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / 46.0f;
-				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / 46.0f;
+				bodyDef1[plateau].position.x = spriteSol[plateau].getX() / taillePhy;
+				bodyDef1[plateau].position.y = spriteSol[plateau].getY() / taillePhy;
 				bodySol[plateau] = mPhysicsWorld.createBody(bodyDef1[plateau]);
 				bodySol[plateau].setUserData("sol");
 
@@ -8178,13 +8178,13 @@ public class MainActivity extends BaseGameActivity implements
                 // The ground never moves and has no mass, which is also why the density values on
                 // its fixtures below have no effect.
                 bodyDef1[actuel].type = BodyType.StaticBody;
-                // Pixels to Box2D metres at 46 pixels per metre: a sprite at x = 2300 gives a body
-                // at x = 50. The same 46 divides every vertex below. Changing the scale in only
-                // one place separates the outline from the art.
+                // Pixels to Box2D metres at taillePhy, 46 pixels per metre: a sprite at x = 2300
+                // gives a body at x = 50. The same 46 divides every vertex below. Changing the
+                // scale in only one place separates the outline from the art.
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 // The position is read from bodyDef1 only at this call. Changing bodyDef1 later
                 // does not move the body, and no connector links the body to the sprite, so moving
                 // the sprite later would not move the body either.
@@ -8364,9 +8364,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 
@@ -8509,9 +8509,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 
@@ -8740,9 +8740,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 
@@ -8969,9 +8969,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 
@@ -9214,9 +9214,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 
@@ -9458,9 +9458,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 
@@ -9598,9 +9598,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 
@@ -9739,9 +9739,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 
@@ -9925,9 +9925,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 
@@ -10116,9 +10116,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 
@@ -10242,9 +10242,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 
@@ -10368,9 +10368,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 
@@ -10585,9 +10585,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 
@@ -10771,9 +10771,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 
@@ -10868,9 +10868,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 
@@ -10966,9 +10966,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 
@@ -11063,9 +11063,9 @@ public class MainActivity extends BaseGameActivity implements
                 bodyDef1[actuel] = new BodyDef();
                 bodyDef1[actuel].type = BodyType.StaticBody;
                 bodyDef1[actuel].position.x = spriteSol[actuel].getX()
-                        / 46f;
+                        / taillePhy;
                 bodyDef1[actuel].position.y = spriteSol[actuel].getY()
-                        / 46f;
+                        / taillePhy;
                 bodySol[actuel] = mPhysicsWorld.createBody(bodyDef1[actuel]);
                 bodySol[actuel].setUserData("sol");
 

@@ -704,8 +704,8 @@ public class MainActivity extends BaseGameActivity implements
 			// cancel events clear both flags in any state.
 			if (spriteButtonGauche.getX() == 70) {
 
-				// Only touches outside a 310-unit band centred on the camera count. With a width
-				// of 800, x < 245 sets clickArriere, x > 555 sets clickAvant, and anything in
+				// Only touches outside a 310-unit band centred on the camera count. With its width
+				// of 720, x < 205 sets clickArriere, x > 515 sets clickAvant, and anything in
 				// between clears both.
 				if (pSceneTouchEvent.getX() < mCamera.getWidth() / 2 - 155) {
 					clickArriere = true;

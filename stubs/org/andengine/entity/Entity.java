@@ -44,7 +44,6 @@ public class Entity implements IEntity, ITouchArea {
 	public float getHeightScaled() { return this.mHeight * this.mScaleY; }
 	public float getRotation() { return this.mRotation; }
 	public float getScaleX() { return this.mScaleX; }
-	public float getScaleY() { return this.mScaleY; }
 	public boolean isVisible() { return this.mVisible; }
 	public IEntity getParent() { return this.mParent; }
 

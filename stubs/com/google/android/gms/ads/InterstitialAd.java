@@ -16,10 +16,6 @@ public final class InterstitialAd {
 	public void setAdUnitId(final String pAdUnitId) { this.mAdUnitId = pAdUnitId; }
 	public void loadAd(final AdRequest pAdRequest) { this.mAdRequest = pAdRequest; }
 
-	public boolean isLoaded() {
-		return false;
-	}
-
 	public void show() {
 		// No ad has loaded, so there is nothing to show.
 	}
